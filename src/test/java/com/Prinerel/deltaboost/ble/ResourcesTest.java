@@ -57,8 +57,9 @@ public class ResourcesTest {
     @Test
     public void menusInflateWithTitledItems() {
         Menu menu = new RoboMenu(context);
-        new MenuInflater(context).inflate(R.menu.gatt_services, menu);
-        new MenuInflater(context).inflate(R.menu.main, menu);
+        MenuInflater inflater = new MenuInflater(context);
+        inflater.inflate(R.menu.gatt_services, menu);
+        inflater.inflate(R.menu.main, menu);
         assertNotNull(menu.findItem(R.id.menu_refresh));
         assertEquals("Connect", menu.findItem(R.id.menu_connect).getTitle());
         assertEquals("Disconnect", menu.findItem(R.id.menu_disconnect).getTitle());
